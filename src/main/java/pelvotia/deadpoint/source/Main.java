@@ -1,0 +1,35 @@
+package pelvotia.deadpoint.source;
+
+import java.util.HashMap;
+
+import org.bukkit.Location;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	public static Main r;
+	public static FileConfiguration c;
+	/**
+	 * One location per Player, written on death and read on every move.
+	 */
+	public HashMap<Player,Location> LastPoint = new HashMap<Player,Location>();
+	
+	@Override
+	public void onEnable() {
+		// Static handle lets the listener reach the death map without being passed a reference.
+		r = this;
+		c = getConfig();
+		// Copies defaults into the loaded config so the saved file contains them.
+		c.options().copyDefaults(true);
+		saveConfig();
+		System.out.println("[DeathCopass] Enabled");
+		Main.r.getServer().getPluginManager().registerEvents(new DeadPoint(), this);
+	}
+	@Override
+	public void onDisable()
+	{
+		System.out.println("[DeathCompass] Disabled");
+	}
+}

@@ -2,15 +2,13 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.Location;
 import org.bukkit.inventory.ItemStack;
 
 public class Player {
-	public final Location location;
+	public Location location;
 	public Location compassTarget;
-	public final List<ItemStack> items = new ArrayList<>();
-	public Player(Location location) { this.location = location; }
+	public final ArrayList<ItemStack> items = new ArrayList<>();
 	public Location getLocation() { return location; }
 	public void setCompassTarget(Location target) { compassTarget = target; }
 	public Player getInventory() { return this; }

@@ -1,7 +1,6 @@
 // Bukkit stand-in: a server; its main is the start.
 package org.bukkit;
 
-import java.util.ArrayList;
 import java.util.Properties;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
@@ -11,18 +10,17 @@ import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	private final ArrayList<Listener> listeners = new ArrayList<>();
+	private Listener listener;
 	public Server getPluginManager() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 	public void callEvent(Object event) throws Exception {
-		for (var listener : listeners)
-			for (var method : listener.getClass().getDeclaredMethods())
-				if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+		for (var method : listener.getClass().getDeclaredMethods())
+			if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
 	}
 	public static void main(String[] args) throws Exception {
 		var yml = new Properties();
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		var server = new Server();
 		plugin.server = server;
 		plugin.onEnable();
@@ -33,7 +31,9 @@ public class Server {
 			server.callEvent(new PlayerRespawnEvent(player));
 			server.callEvent(new PlayerMoveEvent(player));
 		}
-		System.out.println(player.items + " " + player.compassTarget);
+		var rejoined = new Player();
+		server.callEvent(new PlayerMoveEvent(rejoined));
+		System.out.println(player.items + " " + rejoined.compassTarget);
 		plugin.onDisable();
 	}
 }

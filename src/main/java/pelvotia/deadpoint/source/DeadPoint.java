@@ -28,7 +28,7 @@ public class DeadPoint implements Listener {
 				Player player = (Player)event.getEntity();
 				// Overwrites any earlier entry, so only the most recent death location is kept per
 				// player.
-				Main.r.LastPoint.put(player,player.getLocation());
+				Main.r.LastPoint.put(player.getUniqueId(),player.getLocation());
 			} catch(Exception ex) {
 			}
 		}
@@ -39,9 +39,9 @@ public class DeadPoint implements Listener {
 		Player player = event.getPlayer();
 		// Re-sets the target on every move so the compass keeps pointing at the stored spot;
 		// players with no recorded death are left alone.
-		if(Main.r.LastPoint.get(player)!=null)
+		if(Main.r.LastPoint.get(player.getUniqueId())!=null)
 		{
-			Location loc = Main.r.LastPoint.get(player);
+			Location loc = Main.r.LastPoint.get(player.getUniqueId());
 			player.setCompassTarget(loc);
 		}	
 	}

@@ -1,10 +1,10 @@
 package pelvotia.deadpoint.source;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 import org.bukkit.Location;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 	/**
 	 * One location per Player, written on death and read on every move.
 	 */
-	public HashMap<Player,Location> LastPoint = new HashMap<Player,Location>();
+	public HashMap<UUID,Location> LastPoint = new HashMap<UUID,Location>();
 	
 	@Override
 	public void onEnable() {

@@ -2,7 +2,6 @@ package pelvotia.deadpoint.source;
 
 import java.util.ArrayList;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -41,8 +40,7 @@ public class DeadPoint implements Listener {
 		// players with no recorded death are left alone.
 		if(Main.r.LastPoint.get(player.getUniqueId())!=null)
 		{
-			Location loc = Main.r.LastPoint.get(player.getUniqueId());
-			player.setCompassTarget(loc);
+			player.setCompassTarget(Main.r.LastPoint.get(player.getUniqueId()));
 		}	
 	}
 	@EventHandler

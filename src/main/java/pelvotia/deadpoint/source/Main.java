@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
 		c.options().copyDefaults(true);
 		saveConfig();
 		System.out.println("[DeathCopass] Enabled");
-		Main.r.getServer().getPluginManager().registerEvents(new DeadPoint(), this);
+		getServer().getPluginManager().registerEvents(new DeadPoint(), this);
 	}
 	@Override
 	public void onDisable()

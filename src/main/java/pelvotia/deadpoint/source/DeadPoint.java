@@ -27,7 +27,7 @@ public class DeadPoint implements Listener {
 				Player player = (Player)event.getEntity();
 				// Overwrites any earlier entry, so only the most recent death location is kept per
 				// player.
-				Main.r.LastPoint.put(player.getUniqueId(),player.getLocation());
+				Main.instance.LastPoint.put(player.getUniqueId(),player.getLocation());
 			} catch(Exception ex) {
 			}
 		}
@@ -38,9 +38,9 @@ public class DeadPoint implements Listener {
 		Player player = event.getPlayer();
 		// Re-sets the target on every move so the compass keeps pointing at the stored spot;
 		// players with no recorded death are left alone.
-		if(Main.r.LastPoint.get(player.getUniqueId())!=null)
+		if(Main.instance.LastPoint.get(player.getUniqueId())!=null)
 		{
-			player.setCompassTarget(Main.r.LastPoint.get(player.getUniqueId()));
+			player.setCompassTarget(Main.instance.LastPoint.get(player.getUniqueId()));
 		}	
 	}
 	@EventHandler

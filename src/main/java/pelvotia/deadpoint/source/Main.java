@@ -9,8 +9,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
-	public static Main r;
-	public static FileConfiguration c;
+	public static Main instance;
+	public static FileConfiguration config;
 	/**
 	 * One location per Player, written on death and read on every move.
 	 */
@@ -19,10 +19,10 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		// Static handle lets the listener reach the death map without being passed a reference.
-		r = this;
-		c = getConfig();
+		instance = this;
+		config = getConfig();
 		// Copies defaults into the loaded config so the saved file contains them.
-		c.options().copyDefaults(true);
+		config.options().copyDefaults(true);
 		saveConfig();
 		System.out.println("[DeathCopass] Enabled");
 		getServer().getPluginManager().registerEvents(new DeadPoint(), this);
